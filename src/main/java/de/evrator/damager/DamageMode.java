@@ -25,10 +25,10 @@ public class DamageMode extends JavaPlugin {
         pm.registerEvents(new DamageListener(), this);
 
         if (getConfig().getString("Mode").equalsIgnoreCase("player")) {
-            de.evrator.utils.Modes.mode = Modes.Mode.PLAYER;
+            Modes.mode = Modes.Mode.PLAYER;
             Bukkit.getConsoleSender().sendMessage("§7[§3" + getDescription().getName() + "§7] §6DamageMode§7: §ePlayer");
         } else {
-            de.evrator.utils.Modes.mode = Modes.Mode.ENTITY;
+            Modes.mode = Modes.Mode.ENTITY;
             Bukkit.getConsoleSender().sendMessage("§7[§3" + getDescription().getName() + "§7] §6DamageMode§7: §eEntity");
         }
     }
