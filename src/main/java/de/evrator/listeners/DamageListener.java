@@ -29,7 +29,7 @@ public class DamageListener implements Listener {
     }
 
         @EventHandler
-    public void onDamage2(EntityDamageByEntityEvent e) {
+    public void onDamageByEntity(EntityDamageByEntityEvent e) {
 
             if(e.getEntity() instanceof Player && (e.getDamager() instanceof  Player)) {
                 if(plugin.getConfig().getBoolean("BlockPvP")) {
@@ -44,7 +44,7 @@ public class DamageListener implements Listener {
     }
 
     @EventHandler
-    public void onDamage3(EntityDamageByBlockEvent e) {
+    public void onDamageByBlock(EntityDamageByBlockEvent e) {
 
         if(Modes.mode == Modes.Mode.PLAYER) {
             if (!(e.getEntity() instanceof Player)) return;
