@@ -23,7 +23,7 @@ public class DamageListener implements Listener {
             if (!(entity instanceof Player)) return;
         }
 
-        if(plugin.getConfig().getBoolean("BlockedDamage." + (e.getCause().toString()))) {
+        if(plugin.getConfig().getBoolean("BlockedDamage." + e.getCause().toString())) {
             e.setCancelled(true);
         }
     }
